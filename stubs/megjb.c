@@ -1,0 +1,1 @@
+/* Stand-in for the carrier SDK's native library megjb: empty. */
