@@ -48,19 +48,19 @@ public class Util {
 	 * @return SIM卡的MCC+MNC，无SIM卡时为空字符串
 	 */
 	private static String getOperator(Context context) {
-		String ProvidersName = "";
+		String operator = "";
 
 		// Only a ready SIM is queried; otherwise the empty string is returned.
 		if (getSimState(context)) {
 			TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-			String IMSI = telephonyManager.getSimOperator();
+			String simOperator = telephonyManager.getSimOperator();
 
-			if (null != IMSI) {
-				ProvidersName = IMSI;
+			if (null != simOperator) {
+				operator = simOperator;
 			}
 		}
 
-		return ProvidersName;
+		return operator;
 	}
 
 	/**
