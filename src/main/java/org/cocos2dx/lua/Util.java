@@ -12,9 +12,8 @@ public class Util {
 	 */
 	public static String getIMSI() {
 		String result = null;
-		int operator = getOperatorByMnc(getOperator(AppActivity.getContext()));
 
-		switch (operator) {
+		switch (getOperatorByMnc(getOperator(AppActivity.getContext()))) {
 		case 0:
 			result = "MOBILE";
 			break;
